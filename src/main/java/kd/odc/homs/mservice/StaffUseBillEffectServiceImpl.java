@@ -1,0 +1,4 @@
+package kd.odc.homs.mservice;
+
+public class StaffUseBillEffectServiceImpl {
+}

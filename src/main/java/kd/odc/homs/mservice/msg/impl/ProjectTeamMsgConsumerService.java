@@ -1,0 +1,4 @@
+package kd.odc.homs.mservice.msg.impl;
+
+public class ProjectTeamMsgConsumerService {
+}
