@@ -55,7 +55,7 @@ public class ServiceFactory {
             // For example, getService("Foo") fails here with a message naming Foo, because no
             // entry has that key.
             throw new RuntimeException(
-                    String.format(Locale.ROOT, ResManager.loadKDString("未找到“%s”对应的服务实现。", "ServiceFactory_0", "odc-homs-servicehelper", new Object[0]),
+                    String.format(Locale.ROOT, ResManager.loadKDString("未找到“%s”对应的服务实现。", "ServiceFactory_0", "odc-homs-servicehelper"),
                             serviceName));
         }
         return TypesContainer.getOrRegisterSingletonInstance(className);
